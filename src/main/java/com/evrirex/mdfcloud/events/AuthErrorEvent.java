@@ -1,0 +1,9 @@
+package com.evrirex.mdfcloud.events;
+
+/**
+ * Marker event with no payload; subscribers react to its type alone.
+ */
+public class AuthErrorEvent {
+    public AuthErrorEvent() {
+    }
+}

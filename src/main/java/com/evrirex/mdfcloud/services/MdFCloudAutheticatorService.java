@@ -1,0 +1,18 @@
+package com.evrirex.mdfcloud.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.evrirex.mdfcloud.authenticators.MdFCloudAuthenticator;
+
+public class MdFCloudAutheticatorService extends Service {
+
+    @Override
+    public IBinder onBind(Intent arg0) {
+
+        // Builds a new authenticator on each bind and hands the system its binder.
+        MdFCloudAuthenticator authenticator = new MdFCloudAuthenticator(this);
+        return authenticator.getIBinder();
+    }
+}

@@ -1,0 +1,64 @@
+package com.evrirex.mdfcloud.viewholders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.evrirex.mdfcloud.R;
+import com.evrirex.mdfcloud.entities.AvvenimentoDettagliEntity;
+import com.evrirex.mdfcloud.entities.AvvenimentoEntity;
+import com.evrirex.mdfcloud.utils.JodaUtils;
+
+/**
+ * Row for a certificate event. All its dates use the "yyyy-MM-dd HH:mm:ss" input format.
+ */
+public class CertificatoHolder extends AvvenimentoHolder {
+
+    @BindView(R.id.view_certificato_data)
+    TextView mData;
+    @BindView(R.id.view_certificato_descrizione)
+    TextView mDescrizione;
+    @BindView(R.id.view_certificato_tipo)
+    TextView mTipo;
+    @BindView(R.id.view_certificato_dal)
+    TextView mDal;
+    @BindView(R.id.view_certificato_al)
+    TextView mAl;
+
+    public CertificatoHolder(View view) {
+        super(view);
+    }
+
+
+    /**
+     * A null value leaves that view's current text as it was. With null dettagli, tipo, dal and al
+     * are not touched at all.
+     */
+    @Override
+    public void bind(AvvenimentoEntity avvenimento) {
+        AvvenimentoDettagliEntity dettagli = avvenimento.getDettagli();
+        String data = avvenimento.getData();
+        String descrizione = avvenimento.getDescrizione();
+
+        if(data != null) mData.setText(JodaUtils.getDateAlt(data));
+        if(descrizione != null) mDescrizione.setText(descrizione.toUpperCase());
+
+        if(dettagli != null){
+            String tipo = dettagli.getTipo_certificato();
+
+            if(tipo != null) mTipo.setText(tipo);
+            if(dettagli.getDt_inizio() != null){
+                String dal = JodaUtils.getDateAlt(dettagli.getDt_inizio());
+                mDal.setText(dal);
+            }else
+                mDal.setText("-");
+
+            if(dettagli.getDt_fine() != null){
+                String al = JodaUtils.getDateAlt(dettagli.getDt_fine());
+                mAl.setText(al);
+            }else
+                mAl.setText("");
+        }
+    }
+}

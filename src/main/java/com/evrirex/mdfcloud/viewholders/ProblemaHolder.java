@@ -1,0 +1,58 @@
+package com.evrirex.mdfcloud.viewholders;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.evrirex.mdfcloud.R;
+import com.evrirex.mdfcloud.entities.AvvenimentoDettagliEntity;
+import com.evrirex.mdfcloud.entities.AvvenimentoEntity;
+import com.evrirex.mdfcloud.utils.JodaUtils;
+
+public class ProblemaHolder extends AvvenimentoHolder {
+
+    @BindView(R.id.view_problema_data) TextView mData;
+    @BindView(R.id.view_problema_descrizione) TextView mDescrizione;
+    @BindView(R.id.view_problema_note) TextView mNote;
+    @BindView(R.id.view_problema_icd) TextView mIcd;
+
+    public ProblemaHolder(View v) {
+        super(v);
+    }
+
+    /**
+     * A null value leaves the corresponding view's text as it was.
+     */
+    @Override
+    public void bind(AvvenimentoEntity avvenimento) {
+        AvvenimentoDettagliEntity dettagli = avvenimento.getDettagli();
+        String data = avvenimento.getData();
+        String desc = avvenimento.getDescrizione();
+
+        if (data != null) mData.setText(JodaUtils.getDateAlt(data));
+        // Description is shown in upper case and the note in lower case.
+        if (desc != null) mDescrizione.setText(desc.toUpperCase());
+        if (dettagli != null) {
+            String icd = dettagli.getCod_icd();
+            // The note comes from the avvenimento itself, but it is only shown when dettagli is
+            // non-null.
+            String note = avvenimento.getNote();
+
+            if (note != null) {
+                // strip HTML markup and line breaks from the note
+                String notecleaned;
+                // fromHtml turns line-break tags into newline characters, which are then removed.
+                // For example, "Tosse<br>secca" becomes "Tossesecca", with no space.
+                notecleaned = Html.fromHtml(note).toString();
+                notecleaned = notecleaned.replace("\n", "");
+                notecleaned = notecleaned.replace("\r", "");
+
+                // A note that is empty after cleaning leaves mNote unchanged.
+                if (notecleaned != null && !notecleaned.isEmpty()) mNote.setText(notecleaned.toLowerCase());
+            }
+            if (icd != null) mIcd.setText(String.valueOf(icd));
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.evrirex.mdfcloud.viewholders;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.evrirex.mdfcloud.R;
+import com.evrirex.mdfcloud.entities.AvvenimentoDettagliEntity;
+import com.evrirex.mdfcloud.entities.AvvenimentoEntity;
+import com.evrirex.mdfcloud.utils.JodaUtils;
+
+public class TerapiaHolder extends AvvenimentoHolder {
+
+    @BindView(R.id.view_terapia_data) TextView mData;
+    @BindView(R.id.view_terapia_descrizione) TextView mDescrizione;
+    @BindView(R.id.view_terapia_qta) TextView mQuantita;
+    @BindView(R.id.view_terapia_classe) TextView mClasse;
+    @BindView(R.id.view_terapia_ricetta) TextView mRicetta;
+    @BindView(R.id.view_terapia_esenzione) TextView mEsenzione;
+    @BindView(R.id.view_terapia_nota) TextView mNota;
+
+    public TerapiaHolder(View v) {
+        super(v);
+    }
+
+    /**
+     * A null value leaves the corresponding view's text as it was. Only descrizione changes case.
+     */
+    @Override
+    public void bind(AvvenimentoEntity avvenimento) {
+        AvvenimentoDettagliEntity dettagli = avvenimento.getDettagli();
+        String data = avvenimento.getData();
+        String desc = avvenimento.getDescrizione();
+
+        if (data != null) mData.setText(JodaUtils.getDateAlt(data));
+        if (desc != null) mDescrizione.setText(desc.toUpperCase());
+        if (dettagli != null) {
+            // Detail values are shown exactly as received, with no formatting or case change.
+            String quantita = dettagli.getNum_confezioni();
+            String classe = dettagli.getClasse();
+            String ricetta = dettagli.getClasse_ricetta();
+            String esenzione = dettagli.getCod_esenzione();
+            String nota = dettagli.getCod_nota();
+
+            if (esenzione != null) mEsenzione.setText(esenzione);
+            if (quantita != null) mQuantita.setText(quantita);
+            if (esenzione != null) mEsenzione.setText(esenzione);
+            if (classe != null) mClasse.setText(classe);
+            if (ricetta != null) mRicetta.setText(ricetta);
+
+            if (nota != null) {
+                // fromHtml turns line-break tags into newline characters, which are then removed.
+                // For example, "1 cp<br>sera" becomes "1 cpsera". The nota keeps its original
+                // case.
+                nota = Html.fromHtml(nota).toString();
+                nota = nota.replace("\n", "");
+                nota = nota.replace("\r", "");
+                // A nota that is empty after cleaning leaves mNota unchanged.
+                if (nota != null && !nota.isEmpty()) mNota.setText(nota);
+            }
+        }
+    }
+}
