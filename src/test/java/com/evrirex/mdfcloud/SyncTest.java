@@ -1,0 +1,45 @@
+package com.evrirex.mdfcloud;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrirex.mdfcloud.activities.MainActivity;
+import com.evrirex.mdfcloud.utils.AccountUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SyncTest extends AppTestBase {
+
+    @Test
+    public void confirmedSyncFillsThePatientList() throws Exception {
+        Account account = signIn();
+        MainActivity main = startApp();
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.pazienti_recyclerview);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        menu(main).performIdentifierAction(R.id.action_sync, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(1, ShadowContentResolver.getStatus(account, AccountUtils.AUTHORITY).syncRequests);
+
+        hostSync(account);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("BIANCHI", ((TextView) row(list, 0).findViewById(R.id.paziente_view_cognome)).getText().toString());
+        assertEquals("VERDI", ((TextView) row(list, 2).findViewById(R.id.paziente_view_cognome)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.pazienti_progressbar).getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertTrue(((TextView) main.findViewById(R.id.pazienti_progress_label)).getText().toString().endsWith("100%"));
+    }
+}
