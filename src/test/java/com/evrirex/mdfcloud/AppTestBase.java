@@ -21,14 +21,18 @@ import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.evrirex.mdfcloud.activities.MainActivity;
 import com.evrirex.mdfcloud.activities.SignInActivity;
 import com.evrirex.mdfcloud.services.MdFCloudAutheticatorService;
 import com.evrirex.mdfcloud.services.SyncService;
+import com.evrirex.mdfcloud.singletons.VolleySingleton;
 import com.evrirex.mdfcloud.utils.AccountUtils;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +65,20 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = new PracticeServer(PracticeServer.DATA_FILE, 0);
         server.start();
         System.setProperty("mdfcloud.server", server.getUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCOUNT_MANAGER");
     }
 
+    /** Each test stands for a new run of the app: the singletons of the last one go. */
     @After
-    public void stopAll() {
+    public void stopAll() throws Exception {
+        for (Field singleton : new Field[] {SyncService.class.getDeclaredField("sSyncAdapter"),
+                VolleySingleton.class.getDeclaredField("sInstance")}) {
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        }
         for (ActivityController<?> controller : mControllers) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
@@ -115,9 +124,24 @@ public abstract class AppTestBase {
     }
 
     /** The host's part of AccountManager.getAuthToken when no token is cached. */
-    protected static Bundle authenticatorGetAuthToken(Account account) throws Exception {
+    protected static Bundle authenticatorGetAuthToken(final Account account) throws Exception {
         final Bundle[] result = new Bundle[1];
-        authenticator().getAuthToken(response(result), account, AccountUtils.AUTHTOKEN_TYPE, new Bundle());
+        final IAccountAuthenticator authenticator = authenticator();
+        // The system calls authenticators on a binder thread, never on the main one.
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    authenticator.getAuthToken(response(result), account, AccountUtils.AUTHTOKEN_TYPE, new Bundle());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }).start();
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return result[0] != null;
+            }
+        });
         return result[0];
     }
 
@@ -183,9 +207,34 @@ public abstract class AppTestBase {
         ShadowBinder.reset();
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
-                return finished[0] && !com.evrirex.mdfcloud.utils.MiscUtils.getSyncInProgress(RuntimeEnvironment.getApplication());
+                return finished[0];
             }
         });
+    }
+
+    /** Signs in, starts the app and syncs it, waiting until the patient list is back. */
+    protected MainActivity syncedApp() throws Exception {
+        Account account = signIn();
+        final MainActivity main = startApp();
+        hostSync(account);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return main.findViewById(R.id.pazienti_progressbar).getVisibility() == View.GONE;
+            }
+        });
+        return main;
+    }
+
+    /** Taps a patient of the list (sorted: 0 BIANCHI, 1 ROSSI, 2 VERDI) and a tab of its screen. */
+    protected static void openPatientTab(MainActivity main, int patient, int tab) {
+        row((RecyclerView) main.findViewById(R.id.pazienti_recyclerview), patient).performClick();
+        settle();
+        ((ViewGroup) main.findViewById(R.id.bottom_bar_paziente)).getChildAt(tab).performClick();
+        settle();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static Menu menu(Activity activity) {

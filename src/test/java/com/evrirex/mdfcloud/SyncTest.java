@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.evrirex.mdfcloud.activities.MainActivity;
 import com.evrirex.mdfcloud.utils.AccountUtils;
 
+import java.util.concurrent.Callable;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,7 +26,7 @@ public class SyncTest extends AppTestBase {
     @Test
     public void confirmedSyncFillsThePatientList() throws Exception {
         Account account = signIn();
-        MainActivity main = startApp();
+        final MainActivity main = startApp();
         RecyclerView list = (RecyclerView) main.findViewById(R.id.pazienti_recyclerview);
         assertEquals(0, list.getAdapter().getItemCount());
 
@@ -35,6 +37,11 @@ public class SyncTest extends AppTestBase {
         assertEquals(1, ShadowContentResolver.getStatus(account, AccountUtils.AUTHORITY).syncRequests);
 
         hostSync(account);
+        waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return main.findViewById(R.id.pazienti_progressbar).getVisibility() == View.GONE;
+            }
+        });
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("BIANCHI", ((TextView) row(list, 0).findViewById(R.id.paziente_view_cognome)).getText().toString());
         assertEquals("VERDI", ((TextView) row(list, 2).findViewById(R.id.paziente_view_cognome)).getText().toString());
