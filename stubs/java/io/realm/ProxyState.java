@@ -5,14 +5,10 @@ import io.realm.internal.Row;
 /** Stand-in for the Realm instance and row that a checked-in proxy reads and writes through. */
 public class ProxyState<E extends RealmModel> {
 
-    private final Class<E> mClass;
-    private final E mModel;
     private Realm mRealm;
     private Row mRow;
 
     public ProxyState(Class<E> clazz, E model) {
-        mClass = clazz;
-        mModel = model;
     }
 
     public Realm getRealm$realm() {

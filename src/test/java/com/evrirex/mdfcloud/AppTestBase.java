@@ -68,7 +68,6 @@ public abstract class AppTestBase {
         server = new PracticeServer(PracticeServer.DATA_FILE, 0);
         server.start();
         System.setProperty("mdfcloud.server", server.getUrl());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCOUNT_MANAGER");
     }
 
     /** Each test stands for a new run of the app: the singletons of the last one go. */
@@ -146,6 +145,8 @@ public abstract class AppTestBase {
     }
 
     private static IAccountAuthenticator authenticator() {
+        // Only the system, which holds this permission, may call an authenticator.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCOUNT_MANAGER");
         MdFCloudAutheticatorService service = Robolectric.buildService(MdFCloudAutheticatorService.class).create().get();
         return IAccountAuthenticator.Stub.asInterface(service.onBind(new Intent(AccountManager.ACTION_AUTHENTICATOR_INTENT)));
     }
