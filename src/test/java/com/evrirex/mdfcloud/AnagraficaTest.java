@@ -1,5 +1,6 @@
 package com.evrirex.mdfcloud;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -40,7 +41,10 @@ public class AnagraficaTest extends AppTestBase {
         assertEquals("tel:3331234567", call.getDataString());
 
         main.findViewById(R.id.fab_email).performClick();
-        assertEquals(Intent.ACTION_SEND, shadowOf(main).getNextStartedActivity().getAction());
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("text/plain", mail.getType());
+        assertArrayEquals(new String[]{"mario.rossi@example.org"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         main.findViewById(R.id.fab_posizione).performClick();
         assertTrue(shadowOf(main).getNextStartedActivity().getDataString().startsWith("geo:0,0?q=VIA APPIA 12 00179 ROMA"));
     }

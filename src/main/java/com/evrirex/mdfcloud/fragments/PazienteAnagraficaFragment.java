@@ -286,11 +286,10 @@ public class PazienteAnagraficaFragment extends Fragment {
             mFabEmail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Builds a plain-text send intent addressed through a mailto: URI to the
-                    // stored e-mail.
+                    // Builds a plain-text send intent whose recipient is the stored e-mail.
                     Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                    emailIntent.setData(Uri.parse("mailto:"+mPaziente.getEmail()));
                     emailIntent.setType("text/plain");
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{mPaziente.getEmail()});
                     startActivity(emailIntent);
                 }
             });
