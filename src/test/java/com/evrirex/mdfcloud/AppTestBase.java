@@ -67,7 +67,7 @@ public abstract class AppTestBase {
     public void startServer() throws Exception {
         server = new PracticeServer(PracticeServer.DATA_FILE, 0);
         server.start();
-        System.setProperty("mdfcloud.server", server.getUrl());
+        System.setProperty(VolleySingleton.SERVER_PROPERTY, server.getUrl());
     }
 
     /** Each test stands for a new run of the app: the singletons of the last one go. */
@@ -216,14 +216,19 @@ public abstract class AppTestBase {
     /** Signs in, starts the app and syncs it, waiting until the patient list is back. */
     protected MainActivity syncedApp() throws Exception {
         Account account = signIn();
-        final MainActivity main = startApp();
+        MainActivity main = startApp();
         hostSync(account);
+        waitForPatientList(main);
+        return main;
+    }
+
+    /** Waits until the patient list hides its sync progress bar. */
+    protected static void waitForPatientList(final MainActivity main) throws Exception {
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return main.findViewById(R.id.pazienti_progressbar).getVisibility() == View.GONE;
             }
         });
-        return main;
     }
 
     /** Taps a patient of the list (sorted: 0 BIANCHI, 1 ROSSI, 2 VERDI) and a tab of its screen. */

@@ -2,7 +2,6 @@ package com.evrirex.mdfcloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Dialog;
@@ -15,8 +14,6 @@ import android.widget.TextView;
 import com.evrirex.mdfcloud.activities.MainActivity;
 import com.evrirex.mdfcloud.utils.AccountUtils;
 
-import java.util.concurrent.Callable;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,7 +23,7 @@ public class SyncTest extends AppTestBase {
     @Test
     public void confirmedSyncFillsThePatientList() throws Exception {
         Account account = signIn();
-        final MainActivity main = startApp();
+        MainActivity main = startApp();
         RecyclerView list = (RecyclerView) main.findViewById(R.id.pazienti_recyclerview);
         assertEquals(0, list.getAdapter().getItemCount());
 
@@ -37,14 +34,10 @@ public class SyncTest extends AppTestBase {
         assertEquals(1, ShadowContentResolver.getStatus(account, AccountUtils.AUTHORITY).syncRequests);
 
         hostSync(account);
-        waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return main.findViewById(R.id.pazienti_progressbar).getVisibility() == View.GONE;
-            }
-        });
+        waitForPatientList(main);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("BIANCHI", ((TextView) row(list, 0).findViewById(R.id.paziente_view_cognome)).getText().toString());
-        assertEquals("VERDI", ((TextView) row(list, 2).findViewById(R.id.paziente_view_cognome)).getText().toString());
+        assertEquals("BIANCHI", text(row(list, 0), R.id.paziente_view_cognome));
+        assertEquals("VERDI", text(row(list, 2), R.id.paziente_view_cognome));
         assertEquals(View.GONE, main.findViewById(R.id.pazienti_progressbar).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(((TextView) main.findViewById(R.id.pazienti_progress_label)).getText().toString().endsWith("100%"));
