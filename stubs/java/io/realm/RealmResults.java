@@ -45,4 +45,8 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         mListeners.remove(listener);
     }
+
+    public void removeChangeListeners() {
+        mListeners.clear();
+    }
 }

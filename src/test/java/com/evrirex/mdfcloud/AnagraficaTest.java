@@ -58,6 +58,7 @@ public class AnagraficaTest extends AppTestBase {
         email.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(main.getString(R.string.non_disponibile), text(main.getWindow().getDecorView(), R.id.paziente_fragment_tel));
+        assertEquals(main.getString(R.string.no), text(main.getWindow().getDecorView(), R.id.paziente_fragment_fumo));
         assertEquals("03/02/2025", text(main.getWindow().getDecorView(), R.id.paziente_fragment_data_decesso));
     }
 }

@@ -31,7 +31,11 @@ import com.evrirex.mdfcloud.services.MdFCloudAutheticatorService;
 import com.evrirex.mdfcloud.services.SyncService;
 import com.evrirex.mdfcloud.singletons.VolleySingleton;
 import com.evrirex.mdfcloud.utils.AccountUtils;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,6 +88,24 @@ public abstract class AppTestBase {
             }
         }
         server.stop();
+    }
+
+    /** The practice server's HTTP server, to answer chosen paths differently from it. */
+    protected HttpServer httpServer() throws Exception {
+        Field field = PracticeServer.class.getDeclaredField("mServer");
+        field.setAccessible(true);
+        return (HttpServer) field.get(server);
+    }
+
+    /** Makes the server fail every request under the path, with status 500. */
+    protected void failOnServer(String path) throws Exception {
+        httpServer().createContext("/Server/web/app.php/" + path, new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            }
+        });
     }
 
     protected <A extends Activity> A start(Class<A> activityClass, Intent intent) {

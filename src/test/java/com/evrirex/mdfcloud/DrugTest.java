@@ -12,9 +12,15 @@ import android.view.ViewGroup;
 
 import com.evrirex.mdfcloud.activities.MainActivity;
 import com.evrirex.mdfcloud.fragments.FarmacoFragment;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -50,5 +56,44 @@ public class DrugTest extends AppTestBase {
         settle();
         assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager_farmaco)).getCurrentItem());
         assertEquals("Ulcera gastroduodenale.", text(screen.getView(), R.id.farmaco_fragment_controindicazioni_text));
+    }
+
+    @Test
+    public void theAnswerToAClearedSearchIsDropped() throws Exception {
+        final CountDownLatch release = new CountDownLatch(1);
+        final CountDownLatch answered = new CountDownLatch(1);
+        httpServer().createContext("/Server/web/app.php/farmaci", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                byte[] body = "{\"farmaci\":[{\"idFarmaco\":2,\"farmaco\":\"ASPIRINA\"}]}".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+                answered.countDown();
+            }
+        });
+        signIn();
+        MainActivity main = startApp();
+        ((NavigationView) main.findViewById(R.id.main_navigation)).getMenu().performIdentifierAction(R.id.nav_farmaci, 0);
+        settle();
+        search(main, "asp");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        search(main, "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.farmaci_progressbar).getVisibility());
+
+        release.countDown();
+        answered.await(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals(View.VISIBLE, main.findViewById(R.id.farmaci_nessuno).getVisibility());
+        assertEquals(0, ((RecyclerView) main.findViewById(R.id.farmaci_recyclerview)).getAdapter().getItemCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.evrirex.mdfcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,10 @@ public class ExemptionsIntolerancesTest extends AppTestBase {
 
         search(main, "ipertens");
         assertEquals(1, list.getAdapter().getItemCount());
+        search(main, "disoccupato");
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.esenzione_scadenza).getVisibility());
+        search(main, "ipertens");
+        assertNotEquals(ContextCompat.getColor(main, R.color.colorAccent), ((TextView) row(list, 0).findViewById(R.id.esenzione_codice)).getCurrentTextColor());
         search(main, "nulla");
         assertEquals(View.VISIBLE, main.findViewById(R.id.esenzioni_nessuna).getVisibility());
     }
@@ -44,5 +49,17 @@ public class ExemptionsIntolerancesTest extends AppTestBase {
         search(main, "penicillina");
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.intolleranze_nessuna).getVisibility());
+    }
+
+    @Test
+    public void aReusedIntoleranceRowWithoutDateShowsNoDate() throws Exception {
+        MainActivity main = syncedApp();
+        openPatientTab(main, 1, 3);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.intolleranze_recyclerview);
+        search(main, "penic");
+        assertEquals("dal 10/04/1998", text(row(list, 0), R.id.intolleranza_data));
+        search(main, "latt");
+        assertEquals("LATTOSIO", text(row(list, 0), R.id.intolleranza_molecola));
+        assertEquals("", text(row(list, 0), R.id.intolleranza_data));
     }
 }

@@ -37,4 +37,20 @@ public class HistoryTest extends AppTestBase {
         settle();
         assertEquals("25/11/2024", text(row(list, 0), R.id.view_ricovero_al));
     }
+
+    @Test
+    public void aReusedTherapyRowShowsOnlyItsOwnDetails() throws Exception {
+        MainActivity main = syncedApp();
+        openPatientTab(main, 0, 1);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.storia_recyclerview);
+        ((Spinner) main.findViewById(R.id.storia_spinner)).setSelection(5);
+        settle();
+        assertEquals("1 cp al giorno", text(row(list, 0), R.id.view_terapia_nota));
+        assertEquals("A", text(row(list, 0), R.id.view_terapia_classe));
+
+        search(main, "ferro");
+        assertEquals("FERRO SOLFATO", text(row(list, 0), R.id.view_terapia_descrizione));
+        assertEquals("", text(row(list, 0), R.id.view_terapia_nota));
+        assertEquals("", text(row(list, 0), R.id.view_terapia_classe));
+    }
 }

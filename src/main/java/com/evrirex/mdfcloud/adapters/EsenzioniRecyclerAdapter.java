@@ -41,9 +41,15 @@ public class EsenzioniRecyclerAdapter extends RecyclerView.Adapter<EsenzioneHold
         if(mEsenzioni.get(position).getCodEsenzione() != null) {
             holder.setCodice(mEsenzioni.get(position).getCodEsenzione());
         }
+        else {
+            holder.setCodice("");
+        }
 
         if(mEsenzioni.get(position).getEsenzione() != null) {
             holder.setEsenzioneText(mEsenzioni.get(position).getEsenzione().toLowerCase());
+        }
+        else {
+            holder.setEsenzioneText("");
         }
 
         if(mEsenzioni.get(position).getDtEsenzione() != null) {

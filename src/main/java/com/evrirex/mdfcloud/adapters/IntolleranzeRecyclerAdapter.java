@@ -40,12 +40,18 @@ public class IntolleranzeRecyclerAdapter extends RecyclerView.Adapter<Intolleran
         if(mIntolleranze.get(position).getMolecola() != null) {
             holder.setMolecolaText(mIntolleranze.get(position).getMolecola());
         }
+        else {
+            holder.setMolecolaText("");
+        }
 
-        // With no date, the date text is simply left unset.
+        // With no date, the date text is emptied, so a reused row shows no other row's date.
         if(mIntolleranze.get(position).getDtIntolleranza() != null) {
             holder.setDataText(String.format("%s %s",
                     holder.getView().getContext().getResources().getString(R.string.dal),
                     JodaUtils.getDate(mIntolleranze.get(position).getDtIntolleranza())));
+        }
+        else {
+            holder.setDataText("");
         }
     }
 

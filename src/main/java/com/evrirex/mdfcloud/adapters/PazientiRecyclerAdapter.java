@@ -39,7 +39,7 @@ public class PazientiRecyclerAdapter extends RecyclerView.Adapter<PazienteHolder
     }
 
     @Override
-    public void onBindViewHolder(PazienteHolder holder, final int position) {
+    public void onBindViewHolder(final PazienteHolder holder, final int position) {
         PazienteEntity paziente = mPazienti.get(position);
 
         holder.setNomeText(paziente.getNome());
@@ -77,9 +77,13 @@ public class PazientiRecyclerAdapter extends RecyclerView.Adapter<PazienteHolder
         holder.getView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The position is read at tap time, as the live results may have changed since the
+                // row was bound; a row still waiting to be bound again ignores the tap.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) return;
                 // Name and surname are joined with a single space.
-                EventBus.getDefault().post(new PazienteClickedEvent(mPazienti.get(position).getIdPaziente(),
-                        mPazienti.get(position).getNome() + " " + mPazienti.get(position).getCognome()));
+                EventBus.getDefault().post(new PazienteClickedEvent(mPazienti.get(current).getIdPaziente(),
+                        mPazienti.get(current).getNome() + " " + mPazienti.get(current).getCognome()));
             }
         });
 

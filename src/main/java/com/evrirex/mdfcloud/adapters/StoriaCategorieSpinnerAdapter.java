@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
 import com.evrirex.mdfcloud.R;
 import com.evrirex.mdfcloud.viewholders.StoriaCategoriaHolder;
 
@@ -51,7 +49,6 @@ public class StoriaCategorieSpinnerAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.view_categoria, parent, false);
             holder = new StoriaCategoriaHolder(view);
-            ButterKnife.bind(holder, view);
             view.setTag(holder);
         } else {
             holder = (StoriaCategoriaHolder) view.getTag();

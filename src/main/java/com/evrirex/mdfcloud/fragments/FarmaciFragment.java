@@ -67,6 +67,11 @@ public class FarmaciFragment extends Fragment {
      * Holds the pending debounced search so the next keystroke can cancel it before it runs.
      */
     private Runnable mLatestSearch;
+    /**
+     * The request of the last search, cancelled when the next search starts or the field is
+     * cleared.
+     */
+    private Request<JSONObject> mLatestRequest;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -90,6 +95,13 @@ public class FarmaciFragment extends Fragment {
         updateFarmaciRecyclerView("");
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A search still waiting out its pause must not run once the screen is gone.
+        mHandler.removeCallbacks(mLatestSearch);
     }
 
     @Override
@@ -158,12 +170,16 @@ public class FarmaciFragment extends Fragment {
         // Pass results to RecyclerViewAdapter and update RecyclerView
         final List<FarmacoEntity> farmaci = new ArrayList<>();
         final FarmaciRecyclerAdapter adapter = (FarmaciRecyclerAdapter) mRecyclerView.getAdapter();
+        // A cancelled request delivers nothing, so a late answer of the previous search can't
+        // overwrite this one.
+        if (mLatestRequest != null) mLatestRequest.cancel();
 
         // An empty query clears the list locally and sends no request.
         if (query.isEmpty()) {
             adapter.setData(farmaci);
 
             mRecyclerView.setVisibility(View.INVISIBLE);
+            mProgressBar.setVisibility(View.INVISIBLE);
             mNessuno.setVisibility(View.VISIBLE);
         } else {
             mRecyclerView.setVisibility(View.VISIBLE);
@@ -239,8 +255,10 @@ public class FarmaciFragment extends Fragment {
             mRequest.setTag("downloadFarmaciWithQuery=" + query);
 
             VolleySingleton.getInstance(getContext()).getVolleyRequestQueue().add(mRequest);
+            mLatestRequest = mRequest;
 
-            // The spinner stays visible until the response or error listener hides it.
+            // The spinner stays visible until the response or error listener hides it, or the
+            // field is cleared.
             mRecyclerView.setVisibility(View.INVISIBLE);
             mProgressBar.setVisibility(View.VISIBLE);
         }

@@ -77,7 +77,7 @@ public class FarmacoFragment extends Fragment {
 
         // The fragment's arguments go to the pager adapter unchanged, so its pages see the same
         // "farmaco" entry.
-        PagerAdapter adapter = new FarmacoPagerAdapter(getActivity().getSupportFragmentManager(), getActivity().getApplicationContext(), getArguments());
+        PagerAdapter adapter = new FarmacoPagerAdapter(getChildFragmentManager(), getActivity().getApplicationContext(), getArguments());
         mViewPager.setAdapter(adapter);
         mViewPager.setCurrentItem(0);
 

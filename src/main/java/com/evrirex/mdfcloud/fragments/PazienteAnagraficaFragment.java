@@ -104,9 +104,9 @@ public class PazienteAnagraficaFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The record may have been deleted while this screen was in the background. An invalid
-        // managed object can no longer be read, so the fragment leaves the back stack.
-        if(!mPaziente.isValid()){
+        // The record may be missing or have been deleted while this screen was in the background.
+        // An invalid managed object can no longer be read, so the fragment leaves the back stack.
+        if(mPaziente == null || !mPaziente.isValid()){
             getActivity().getSupportFragmentManager().popBackStack();
         }
     }
@@ -118,9 +118,10 @@ public class PazienteAnagraficaFragment extends Fragment {
         // so it can only be read between these two callbacks.
         mRealm = Realm.getDefaultInstance();
         String id = getArguments().getString("idPaziente");
-        // The id match ignores case. If several records match, only the first is used.
+        // The id match ignores case. If several records match, only the first is used; with none
+        // the fragment leaves.
         mPaziente = mRealm.where(PazienteEntity.class).equalTo("idPaziente",id, Case.INSENSITIVE).findFirst();
-        if(!mPaziente.isValid()){
+        if(mPaziente == null || !mPaziente.isValid()){
             getActivity().getSupportFragmentManager().popBackStack();
         }else{
             ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(String.format("%s %s",mPaziente.getCognome(),mPaziente.getNome()));
@@ -139,8 +140,12 @@ public class PazienteAnagraficaFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_paziente_anagrafica, container, false);
         // Must run before any field below is touched. Until then the @BindView fields are null.
         ButterKnife.bind(this,view);
+        // Leaving: onAttach found no valid patient and popped the back stack.
+        if(mPaziente == null || !mPaziente.isValid()){
+            return view;
+        }
 
-        if(mPaziente.getNome() != null && mPaziente.getCognome() != null) {
+        if(mPaziente.getNome() != null && mPaziente.getCognome() != null && !mPaziente.getNome().isEmpty() && !mPaziente.getCognome().isEmpty()) {
             // Capitalises each part as a whole, e.g. "MARIO", "DE ROSSI" gives "Mario De rossi".
             // Only the first letter of each field is upper-cased.
             mNomeCognome.setText(String.format("%s %s", mPaziente.getNome().substring(0, 1).toUpperCase() + mPaziente.getNome().substring(1).toLowerCase(), mPaziente.getCognome().substring(0, 1).toUpperCase() + mPaziente.getCognome().substring(1).toLowerCase()));
@@ -352,10 +357,10 @@ public class PazienteAnagraficaFragment extends Fragment {
         if(mPaziente.getFlFumo() != null) {
             // Only the exact string "SI" counts as yes. A smoker shows the cigarette count, e.g.
             // "Sì (10)". Otherwise the ex-smoker flag decides between ex-smoker and no.
-            mFumo.setText(String.format("%s", mPaziente.getFlFumo().equals("SI")?getResources().getString(R.string.si) + " (" + mPaziente.getNumSigarette() + ")": mPaziente.getFlExFumatore().equals("SI")? getResources().getString(R.string.ex_fumatore) :getResources().getString(R.string.no)));
+            mFumo.setText(String.format("%s", mPaziente.getFlFumo().equals("SI")?getResources().getString(R.string.si) + " (" + mPaziente.getNumSigarette() + ")": "SI".equals(mPaziente.getFlExFumatore())? getResources().getString(R.string.ex_fumatore) :getResources().getString(R.string.no)));
         }else {
-            // With no smoking flag, the ex-smoker flag alone decides the text.
-            mFumo.setText(String.format("%s",mPaziente.getFlExFumatore().equals("SI")? getResources().getString(R.string.ex_fumatore) :getResources().getString(R.string.no)));
+            // With no smoking flag, the ex-smoker flag alone decides the text; a missing one means no.
+            mFumo.setText(String.format("%s","SI".equals(mPaziente.getFlExFumatore())? getResources().getString(R.string.ex_fumatore) :getResources().getString(R.string.no)));
         }
 
         if(mPaziente.getFlAlcool() != null) {

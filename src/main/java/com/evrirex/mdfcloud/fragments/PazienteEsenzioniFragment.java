@@ -49,6 +49,8 @@ public class PazienteEsenzioniFragment extends Fragment {
      */
     private Realm mRealm;
     private PazienteEntity mPaziente;
+    /** The exemptions on screen, the only results that keep a listener. */
+    private RealmResults<EsenzioneEntity> mEsenzioni;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,10 +62,10 @@ public class PazienteEsenzioniFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // If the patient record was removed while the fragment was paused, the managed object is
-        // no longer valid and reading it would throw, so the fragment leaves the back stack
-        // instead.
-        if (!mPaziente.isValid()) {
+        // If the patient record is missing or was removed while the fragment was paused, the
+        // managed object is no longer valid and reading it would throw, so the fragment leaves the
+        // back stack instead.
+        if (mPaziente == null || !mPaziente.isValid()) {
             getActivity().getSupportFragmentManager().popBackStack();
         }
     }
@@ -80,7 +82,7 @@ public class PazienteEsenzioniFragment extends Fragment {
         // The id match ignores case, and only the first match is kept if several patients share
         // the id.
         mPaziente = mRealm.where(PazienteEntity.class).equalTo("idPaziente", id, Case.INSENSITIVE).findFirst();
-        if (!mPaziente.isValid()) {
+        if (mPaziente == null || !mPaziente.isValid()) {
             // Oggetto non valido, torna indietro.
             getActivity().getSupportFragmentManager().popBackStack();
         }
@@ -102,6 +104,10 @@ public class PazienteEsenzioniFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_paziente_esenzioni, container, false);
         ButterKnife.bind(this, view);
+        // Leaving: onAttach found no valid patient and popped the back stack.
+        if (mPaziente == null || !mPaziente.isValid()) {
+            return view;
+        }
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         EsenzioniRecyclerAdapter esenzioniRecyclerAdapter = new EsenzioniRecyclerAdapter();
@@ -123,7 +129,9 @@ public class PazienteEsenzioniFragment extends Fragment {
         // Query must not be null. An empty string selects the unfiltered query; any other string
         // keeps only exemptions whose esenzione field contains it, ignoring case. Both branches
         // sort by dtEsenzione ascending and load asynchronously, so the set starts empty and fills
-        // in later.
+        // in later. The previous results lose their listener, so stale ones neither pile up nor
+        // toggle the visibility.
+        if (mEsenzioni != null) mEsenzioni.removeChangeListeners();
         if (query.equals("")) {
             final RealmResults<EsenzioneEntity> esenzioni = mRealm.where(EsenzioneEntity.class).equalTo("idPaziente", mPaziente.getIdPaziente()).findAllSortedAsync("dtEsenzione");
             // This listener is the only place that switches visibility: after each load, the list
@@ -144,6 +152,7 @@ public class PazienteEsenzioniFragment extends Fragment {
                     }
                 }
             });
+            mEsenzioni = esenzioni;
             return esenzioni;
         }
         else {
@@ -162,6 +171,7 @@ public class PazienteEsenzioniFragment extends Fragment {
                     }
                 }
             });
+            mEsenzioni = esenzioni;
             return esenzioni;
         }
     }

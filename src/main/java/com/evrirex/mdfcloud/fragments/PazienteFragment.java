@@ -170,7 +170,7 @@ public class PazienteFragment extends Fragment {
         mBottomBar.mapColorForTab(3, ContextCompat.getColor(getContext(), R.color.colorPrimary));
 
         // The pager receives this fragment's own arguments, so its pages get the same keys.
-        PagerAdapter pagerAdapter = new PazientePagerAdapter(getActivity().getSupportFragmentManager(), getActivity().getApplicationContext(), getArguments());
+        PagerAdapter pagerAdapter = new PazientePagerAdapter(getChildFragmentManager(), getActivity().getApplicationContext(), getArguments());
         mViewPager.setAdapter(pagerAdapter);
         // The pager always opens on the first page.
         mViewPager.setCurrentItem(0);

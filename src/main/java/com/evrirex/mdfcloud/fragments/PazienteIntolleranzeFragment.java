@@ -47,6 +47,8 @@ public class PazienteIntolleranzeFragment extends Fragment
 
 	private Realm mRealm;
 	private PazienteEntity mPaziente;
+	/** The intolerances on screen, the only results that keep a listener. */
+	private RealmResults<IntolleranzaEntity> mIntolleranze;
 
 
 	@Override
@@ -60,9 +62,9 @@ public class PazienteIntolleranzeFragment extends Fragment
 	public void onResume()
 	{
 		super.onResume();
-		// The patient can be deleted while this fragment waits in the back stack. A deleted Realm
-		// object reports isValid() false, so the fragment leaves instead of reading it.
-		if(!mPaziente.isValid())
+		// The patient can be missing, or deleted while this fragment waits in the back stack. A
+		// deleted Realm object reports isValid() false, so the fragment leaves instead of reading it.
+		if(mPaziente == null || !mPaziente.isValid())
 			getActivity().getSupportFragmentManager().popBackStack();
 	}
 
@@ -82,7 +84,7 @@ public class PazienteIntolleranzeFragment extends Fragment
 				.findFirst();
 
 		// The title shows the surname first, then the name.
-		if(!mPaziente.isValid())
+		if(mPaziente == null || !mPaziente.isValid())
 			getActivity().getSupportFragmentManager().popBackStack();
 		else
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(String.format("%s %s", mPaziente.getCognome(), mPaziente.getNome()));
@@ -104,6 +106,9 @@ public class PazienteIntolleranzeFragment extends Fragment
 		View view = inflater.inflate(R.layout.fragment_paziente_intolleranze, container, false);
 		// Must run before any use of mRecyclerView or mNessuna, which are null until bound.
 		ButterKnife.bind(this, view);
+		// Leaving: onAttach found no valid patient and popped the back stack.
+		if(mPaziente == null || !mPaziente.isValid())
+			return view;
 
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		IntolleranzeRecyclerAdapter adapter = new IntolleranzeRecyclerAdapter();
@@ -120,10 +125,12 @@ public class PazienteIntolleranzeFragment extends Fragment
 	/**
 	 * An empty query returns all intolerances of the patient. Any other text keeps the rows whose
 	 * "molecola" contains it, ignoring case. Both are sorted by dtIntolleranza ascending, and each
-	 * call builds a new result set with its own listener.
+	 * call builds a new result set with its own listener and removes those of the previous one.
 	 */
 	private RealmResults<IntolleranzaEntity> getIntolleranze(String query)
 	{
+		if(mIntolleranze != null)
+			mIntolleranze.removeChangeListeners();
 		final RealmResults<IntolleranzaEntity> risultati;
 		if(query.equals(""))
 		{
@@ -175,6 +182,7 @@ public class PazienteIntolleranzeFragment extends Fragment
 			risultati.addChangeListener(callback);
 		}
 
+		mIntolleranze = risultati;
 		return risultati;
 	}
 

@@ -67,6 +67,11 @@ public class PazienteStoriaFragment extends Fragment
 	 */
 	private String mQuery;
 
+	/**
+	 * The events on screen, the only results that keep a listener.
+	 */
+	private RealmResults<AvvenimentoEntity> mAvvenimenti;
+
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -87,9 +92,9 @@ public class PazienteStoriaFragment extends Fragment
 	public void onResume()
 	{
 		super.onResume();
-		// The patient can be deleted while this fragment is in the back stack. isValid() is then
-		// false and the fragment leaves.
-		if(!mPaziente.isValid())
+		// The patient can be missing, or deleted while this fragment is in the back stack.
+		// isValid() is then false and the fragment leaves.
+		if(mPaziente == null || !mPaziente.isValid())
 			getActivity().getSupportFragmentManager().popBackStack();
 	}
 
@@ -112,7 +117,7 @@ public class PazienteStoriaFragment extends Fragment
 				.equalTo("idPaziente", id, Case.INSENSITIVE)
 				.findFirst();
 
-		if(!mPaziente.isValid())
+		if(mPaziente == null || !mPaziente.isValid())
 			getActivity().getSupportFragmentManager().popBackStack();
 		else
 			((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(String.format("%s %s", mPaziente.getCognome(), mPaziente.getNome()));
@@ -133,6 +138,9 @@ public class PazienteStoriaFragment extends Fragment
 	{
 		View view = inflater.inflate(R.layout.fragment_paziente_storia, container, false);
 		ButterKnife.bind(this, view);
+		// Leaving: onAttach found no valid patient and popped the back stack.
+		if(mPaziente == null || !mPaziente.isValid())
+			return view;
 
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		final StoriaRecyclerAdapter adapter = new StoriaRecyclerAdapter();
@@ -226,10 +234,13 @@ public class PazienteStoriaFragment extends Fragment
 	 * filter. Without text, events are sorted by data descending, newest first. With text,
 	 * "descrizione" must contain it ignoring case, and events are sorted by data ascending.
 	 * Example: position 2 with text "rx" keeps tipo "esame" rows whose descrizione contains "rx"
-	 * or "RX", oldest first.
+	 * or "RX", oldest first. The previous results lose their listener, so stale ones neither pile
+	 * up nor overwrite the visibility.
 	 */
 	private RealmResults<AvvenimentoEntity> getAvvenimenti(String queryFiltro)
 	{
+		if(mAvvenimenti != null)
+			mAvvenimenti.removeChangeListeners();
 		String queryTipo;
 		switch (mCategoriaSelezionata)
 		{
@@ -361,6 +372,7 @@ public class PazienteStoriaFragment extends Fragment
 
 		}
 
+		mAvvenimenti = risultati;
 		return risultati;
 	}
 

@@ -50,6 +50,8 @@ public class PazientiFragment extends Fragment {
 
     public static final String TAG = "PazientiFragment";
     private Realm mRealm;
+    /** The results on screen, the only ones that keep a listener. */
+    private RealmResults<PazienteEntity> mPazienti;
 
     @BindView(R.id.pazienti_recyclerview) RecyclerView mRecyclerView;
     @BindView(R.id.pazienti_progressbar) ProgressBar mProgressBar;
@@ -135,9 +137,12 @@ public class PazientiFragment extends Fragment {
     /**
      * Returns a live async query. An empty query gives every row sorted by cognome then nome. Any
      * other query is a case-insensitive substring match on cognome, nome or codFiscale, sorted by
-     * cognome only. Every call adds its own listener to the new results.
+     * cognome only. Every call adds its own listener to the new results and removes those of the
+     * previous ones, so they neither pile up nor toggle the empty label from an old query.
      */
     private RealmResults<PazienteEntity> getPazienti(String query) {
+
+        if (mPazienti != null) mPazienti.removeChangeListeners();
 
         if (query.equals("")) {
 
@@ -156,6 +161,7 @@ public class PazientiFragment extends Fragment {
                     else mNessuno.setVisibility(View.GONE);
                 }
             });
+            mPazienti = results;
             return results;
         }
         else {
@@ -177,6 +183,7 @@ public class PazientiFragment extends Fragment {
                     else mNessuno.setVisibility(View.GONE);
                 }
             });
+            mPazienti = results;
             return results;
         }
     }

@@ -41,13 +41,14 @@ public class CertificatoHolder extends AvvenimentoHolder {
         String data = avvenimento.getData();
         String descrizione = avvenimento.getDescrizione();
 
-        if(data != null) mData.setText(JodaUtils.getDateAlt(data));
-        if(descrizione != null) mDescrizione.setText(descrizione.toUpperCase());
+        // A missing value empties its view, so a reused row keeps nothing of the previous item.
+        mData.setText(data != null ? JodaUtils.getDateAlt(data) : "");
+        mDescrizione.setText(descrizione != null ? descrizione.toUpperCase() : "");
 
         if(dettagli != null){
             String tipo = dettagli.getTipo_certificato();
 
-            if(tipo != null) mTipo.setText(tipo);
+            mTipo.setText(tipo);
             if(dettagli.getDt_inizio() != null){
                 String dal = JodaUtils.getDateAlt(dettagli.getDt_inizio());
                 mDal.setText(dal);
@@ -59,6 +60,10 @@ public class CertificatoHolder extends AvvenimentoHolder {
                 mAl.setText(al);
             }else
                 mAl.setText("");
+        }else{
+            mTipo.setText("");
+            mDal.setText("-");
+            mAl.setText("");
         }
     }
 }

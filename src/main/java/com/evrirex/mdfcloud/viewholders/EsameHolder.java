@@ -40,18 +40,23 @@ public class EsameHolder extends AvvenimentoHolder {
         String data = avvenimento.getData();
         String descrizione = avvenimento.getDescrizione();
 
-        if(data != null) mData.setText(JodaUtils.getDateAlt(data));
-        if(descrizione != null)mDescrizione.setText(descrizione.toUpperCase());
+        // A missing value empties its view, so a reused row keeps nothing of the previous item.
+        mData.setText(data != null ? JodaUtils.getDateAlt(data) : "");
+        mDescrizione.setText(descrizione != null ? descrizione.toUpperCase() : "");
 
         if(dettagli != null){
             String valore = dettagli.getValore();
             String esenzione = dettagli.getCod_esenzione();
             String dtEsecuzione = dettagli.getDt_esecuzione();
 
-            if(esenzione != null) mEsenzione.setText(esenzione);
+            mEsenzione.setText(esenzione);
             // An execution date that fails to parse shows "" instead of throwing.
-            if(dtEsecuzione != null) mDtEsecuzione.setText(JodaUtils.getDateAlt(dtEsecuzione));
-            if(valore != null) mValore.setText(valore);
+            mDtEsecuzione.setText(dtEsecuzione != null ? JodaUtils.getDateAlt(dtEsecuzione) : "");
+            mValore.setText(valore);
+        }else{
+            mEsenzione.setText("");
+            mDtEsecuzione.setText("");
+            mValore.setText("");
         }
     }
 }

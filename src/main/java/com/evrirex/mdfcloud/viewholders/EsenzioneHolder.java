@@ -39,13 +39,21 @@ public class EsenzioneHolder extends RecyclerView.ViewHolder {
 
     public void setDataText(String text) {
         mData.setText(text);
+        mData.setVisibility(View.VISIBLE);
     }
 
     public void setScadenzaText(String text) {
         mScadenza.setText(text);
+        mScadenza.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Also drops the colours that setScaduta gave a reused row, back to those of the untouched
+     * esenzione text.
+     */
     public void setCodice(String text) {
+        mCodice.setTextColor(mEsenzione.getTextColors());
+        mScadenza.setTextColor(mEsenzione.getTextColors());
         mCodice.setText(text);
     }
 
@@ -62,7 +70,7 @@ public class EsenzioneHolder extends RecyclerView.ViewHolder {
 
     /**
      * Marks the row as expired. Codice and scadenza turn colorAccent, and codice is replaced by
-     * text plus the "scaduta" string. Nothing here resets these colors.
+     * text plus the "scaduta" string. setCodice resets these colors.
      */
     public void setScaduta(String text) {
         // Needs mView bound, because its context supplies the color and string lookups.

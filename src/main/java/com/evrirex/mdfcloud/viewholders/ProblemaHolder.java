@@ -31,9 +31,10 @@ public class ProblemaHolder extends AvvenimentoHolder {
         String data = avvenimento.getData();
         String desc = avvenimento.getDescrizione();
 
-        if (data != null) mData.setText(JodaUtils.getDateAlt(data));
-        // Description is shown in upper case and the note in lower case.
-        if (desc != null) mDescrizione.setText(desc.toUpperCase());
+        mData.setText(data != null ? JodaUtils.getDateAlt(data) : "");
+        // Description is shown in upper case and the note in lower case. A missing value empties
+        // its view, so a reused row keeps nothing of the previous item.
+        mDescrizione.setText(desc != null ? desc.toUpperCase() : "");
         if (dettagli != null) {
             String icd = dettagli.getCod_icd();
             // The note comes from the avvenimento itself, but it is only shown when dettagli is
@@ -49,10 +50,14 @@ public class ProblemaHolder extends AvvenimentoHolder {
                 notecleaned = notecleaned.replace("\n", "");
                 notecleaned = notecleaned.replace("\r", "");
 
-                // A note that is empty after cleaning leaves mNote unchanged.
-                if (notecleaned != null && !notecleaned.isEmpty()) mNote.setText(notecleaned.toLowerCase());
+                mNote.setText(notecleaned.toLowerCase());
+            } else {
+                mNote.setText("");
             }
-            if (icd != null) mIcd.setText(String.valueOf(icd));
+            mIcd.setText(icd != null ? String.valueOf(icd) : "");
+        } else {
+            mNote.setText("");
+            mIcd.setText("");
         }
     }
 }

@@ -30,9 +30,10 @@ public class RicoveroHolder extends AvvenimentoHolder {
         String data = avvenimento.getData();
         String desc = avvenimento.getDescrizione();
 
-        // A null data or descrizione leaves that view's text as it was.
-        if (data != null) mData.setText(JodaUtils.getDateAlt(data));
-        if (desc != null) mDescrizione.setText(desc.toUpperCase());
+        // A null data or descrizione empties its view, so a reused row keeps nothing of the
+        // previous item.
+        mData.setText(data != null ? JodaUtils.getDateAlt(data) : "");
+        mDescrizione.setText(desc != null ? desc.toUpperCase() : "");
         if (dettagli != null) {
             // Dimissione is read only when a ricovero date exists. Without a ricovero date, both
             // fields show nil even if dimissione is set.
@@ -50,6 +51,10 @@ public class RicoveroHolder extends AvvenimentoHolder {
                 mDal.setText(itemView.getContext().getResources().getString(R.string.nil));
                 mAl.setText(itemView.getContext().getResources().getString(R.string.nil));
             }
+        }
+        else {
+            mDal.setText(itemView.getContext().getResources().getString(R.string.nil));
+            mAl.setText(itemView.getContext().getResources().getString(R.string.nil));
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.evrirex.mdfcloud.R;
 
@@ -17,6 +18,7 @@ public class StoriaCategoriaHolder extends RecyclerView.ViewHolder {
 
     public StoriaCategoriaHolder(View v) {
         super(v);
+        ButterKnife.bind(this, v);
     }
 
     public void bind(String text) {

@@ -26,7 +26,8 @@ public class TerapiaHolder extends AvvenimentoHolder {
     }
 
     /**
-     * A null value leaves the corresponding view's text as it was. Only descrizione changes case.
+     * A null value empties the corresponding view, so a reused row keeps nothing of the item it
+     * showed before. Only descrizione changes case.
      */
     @Override
     public void bind(AvvenimentoEntity avvenimento) {
@@ -34,8 +35,8 @@ public class TerapiaHolder extends AvvenimentoHolder {
         String data = avvenimento.getData();
         String desc = avvenimento.getDescrizione();
 
-        if (data != null) mData.setText(JodaUtils.getDateAlt(data));
-        if (desc != null) mDescrizione.setText(desc.toUpperCase());
+        mData.setText(data != null ? JodaUtils.getDateAlt(data) : "");
+        mDescrizione.setText(desc != null ? desc.toUpperCase() : "");
         if (dettagli != null) {
             // Detail values are shown exactly as received, with no formatting or case change.
             String quantita = dettagli.getNum_confezioni();
@@ -44,11 +45,11 @@ public class TerapiaHolder extends AvvenimentoHolder {
             String esenzione = dettagli.getCod_esenzione();
             String nota = dettagli.getCod_nota();
 
-            if (esenzione != null) mEsenzione.setText(esenzione);
-            if (quantita != null) mQuantita.setText(quantita);
-            if (esenzione != null) mEsenzione.setText(esenzione);
-            if (classe != null) mClasse.setText(classe);
-            if (ricetta != null) mRicetta.setText(ricetta);
+            mEsenzione.setText(esenzione);
+            mQuantita.setText(quantita);
+            mEsenzione.setText(esenzione);
+            mClasse.setText(classe);
+            mRicetta.setText(ricetta);
 
             if (nota != null) {
                 // fromHtml turns line-break tags into newline characters, which are then removed.
@@ -57,9 +58,14 @@ public class TerapiaHolder extends AvvenimentoHolder {
                 nota = Html.fromHtml(nota).toString();
                 nota = nota.replace("\n", "");
                 nota = nota.replace("\r", "");
-                // A nota that is empty after cleaning leaves mNota unchanged.
-                if (nota != null && !nota.isEmpty()) mNota.setText(nota);
             }
+            mNota.setText(nota);
+        } else {
+            mEsenzione.setText("");
+            mQuantita.setText("");
+            mClasse.setText("");
+            mRicetta.setText("");
+            mNota.setText("");
         }
     }
 }
