@@ -1,6 +1,7 @@
 package com.evrirex.mdfcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.accounts.Account;
@@ -13,6 +14,7 @@ import com.evrirex.mdfcloud.events.AuthErrorEvent;
 import com.evrirex.mdfcloud.events.DatabaseErrorEvent;
 import com.evrirex.mdfcloud.events.ParsingErrorEvent;
 import com.evrirex.mdfcloud.utils.AccountUtils;
+import com.evrirex.mdfcloud.utils.MiscUtils;
 
 import java.util.concurrent.Callable;
 
@@ -44,6 +46,9 @@ public class SignOutAndErrorsTest extends AppTestBase {
         hostSync(account);
         assertEquals(main.getString(R.string.errore_rete), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.pazienti_recyclerview)).getAdapter().getItemCount());
+        settle();
+        assertEquals(View.GONE, main.findViewById(R.id.pazienti_progressbar).getVisibility());
+        assertFalse(MiscUtils.getSyncInProgress(main));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evrirex.mdfcloud;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -12,7 +13,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.evrirex.mdfcloud.activities.MainActivity;
+import com.evrirex.mdfcloud.entities.AvvenimentoEntity;
+import com.evrirex.mdfcloud.entities.EsenzioneEntity;
+import com.evrirex.mdfcloud.entities.IntolleranzaEntity;
+import com.evrirex.mdfcloud.entities.PazienteEntity;
 import com.evrirex.mdfcloud.utils.AccountUtils;
+import com.evrirex.mdfcloud.utils.MiscUtils;
+
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -41,5 +49,23 @@ public class SyncTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.pazienti_progressbar).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(((TextView) main.findViewById(R.id.pazienti_progress_label)).getText().toString().endsWith("100%"));
+    }
+
+    @Test
+    public void failedRequestsEndTheSyncAndKeepTheLocalRows() throws Exception {
+        MainActivity main = syncedApp();
+        failOnServer("pazienti/P002");
+        failOnServer("esenzioni");
+        failOnServer("intolleranze");
+        failOnServer("storia_clinica");
+        hostSync(AccountUtils.getAccount(main));
+        waitForPatientList(main);
+        assertFalse(MiscUtils.getSyncInProgress(main));
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals(3, realm.where(PazienteEntity.class).findAll().size());
+        assertEquals(3, realm.where(EsenzioneEntity.class).findAll().size());
+        assertEquals(3, realm.where(IntolleranzaEntity.class).findAll().size());
+        assertEquals(8, realm.where(AvvenimentoEntity.class).findAll().size());
+        realm.close();
     }
 }

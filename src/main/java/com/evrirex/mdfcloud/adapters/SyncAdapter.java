@@ -53,8 +53,8 @@ import org.json.JSONObject;
 
 /**
  * Sync adapter that downloads the short patient list, then fetches for each patient the full
- * record, exemptions, intolerances and clinical history in parallel. Each kind then replaces its
- * local Realm table.
+ * record, exemptions, intolerances and clinical history in parallel. Each kind whose requests all
+ * succeeded then replaces its local Realm table; a kind with a failed request keeps its rows.
  */
 public class SyncAdapter extends AbstractThreadedSyncAdapter
 {
@@ -90,6 +90,13 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
     private int mIntolleranzeScaricate;
     private int mAnagraficheScaricate;
     private int mStorieScaricate;
+    /**
+     * Per-kind count of requests that failed or whose answer could not be parsed.
+     */
+    private int mEsenzioniFallite;
+    private int mIntolleranzeFallite;
+    private int mAnagraficheFallite;
+    private int mStorieFallite;
 
     @Override
     public void onPerformSync(Account account,
@@ -111,6 +118,10 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
         mEsenzioniScaricate = 0;
         mIntolleranzeScaricate = 0;
         mStorieScaricate = 0;
+        mAnagraficheFallite = 0;
+        mEsenzioniFallite = 0;
+        mIntolleranzeFallite = 0;
+        mStorieFallite = 0;
         // The token is read once per sync. Every request's getHeaders sends it when the request is
         // built for sending.
         mToken = AccountUtils.getExistingAccountAuthToken(mAccountManager, account, "Full access");
@@ -122,13 +133,17 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
         downloadEsenzioniParallel(getContext().getApplicationContext(), pazienti);
         downloadIntolleranzeParallel(getContext().getApplicationContext(), pazienti);
         downloadStoriaParallel(getContext().getApplicationContext(), pazienti);
+        // With an empty list, whether the server has no patient or the list download failed, no
+        // request is queued and no listener runs, so the sync finishes here.
+        if (pazienti.isEmpty())
+            checkForFinishAndNotifyIfNeeded(0);
     }
 
     private void checkForFinishAndNotifyIfNeeded(int listSize)
     {
         // Completion needs all four counters at the list size. Whichever kind finishes last posts
-        // SyncCompletedEvent and clears the in-progress flag. With an empty list no request is
-        // queued and no listener runs, so nothing here posts completion.
+        // SyncCompletedEvent and clears the in-progress flag. With an empty list onPerformSync
+        // calls this itself.
         if ((mAnagraficheScaricate == listSize) && (mIntolleranzeScaricate == listSize) && (mEsenzioniScaricate == listSize) && (mStorieScaricate == listSize))
         {
             EventBus.getDefault().post(new SyncCompletedEvent());
@@ -163,7 +178,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                     // and checks for overall completion. Earlier responses only accumulate.
                     if (mAnagraficheScaricate == list.size())
                     {
-                        insertPazientiAsync(mPazientiInsertBundle);
+                        // A kind with a failed or unreadable answer keeps its local rows.
+                        if (mAnagraficheFallite == 0)
+                            insertPazientiAsync(mPazientiInsertBundle);
                         checkForFinishAndNotifyIfNeeded(list.size());
                     }
                 }
@@ -176,7 +193,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                     // A failure counts as finished so the counter can still reach the list size.
                     // Unlike the other kinds, no pending requests are cancelled here.
                     mAnagraficheScaricate++;
+                    mAnagraficheFallite++;
                     EventBus.getDefault().post(new NetworkErrorEvent());
+                    checkForFinishAndNotifyIfNeeded(list.size());
                 }
             };
             JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.GET, url, "", listener, error)
@@ -226,7 +245,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                     EventBus.getDefault().post(new SyncProgressEvent((int) progress));
                     if (mStorieScaricate == list.size())
                     {
-                        insertStoriaAsync(mStoriaInsertBundle);
+                        // A kind with a failed or unreadable answer keeps its local rows.
+                        if (mStorieFallite == 0)
+                            insertStoriaAsync(mStoriaInsertBundle);
                         checkForFinishAndNotifyIfNeeded(list.size());
                     }
                 }
@@ -237,10 +258,14 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 public void onErrorResponse(VolleyError error)
                 {
                     mStorieScaricate++;
+                    mStorieFallite++;
                     EventBus.getDefault().post(new NetworkErrorEvent());
                     // Cancels every request still queued under this tag, including those for other
-                    // patients. Cancelled Volley requests deliver neither a response nor an error.
+                    // patients. Cancelled Volley requests deliver neither a response nor an error,
+                    // so they count as finished here.
                     VolleySingleton.getInstance(context).getVolleyRequestQueue().cancelAll("downloadStoriaParallel");
+                    mStorieScaricate = list.size();
+                    checkForFinishAndNotifyIfNeeded(list.size());
                 }
             };
             JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.GET, url, "", listener, errorListener)
@@ -286,7 +311,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                     EventBus.getDefault().post(new SyncProgressEvent((int) progress));
                     if (mEsenzioniScaricate == list.size())
                     {
-                        insertEsenzioniAsync(mEsenzioniInsertBundle);
+                        // A kind with a failed or unreadable answer keeps its local rows.
+                        if (mEsenzioniFallite == 0)
+                            insertEsenzioniAsync(mEsenzioniInsertBundle);
                         checkForFinishAndNotifyIfNeeded(list.size());
                     }
                 }
@@ -297,8 +324,11 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 public void onErrorResponse(VolleyError error)
                 {
                     mEsenzioniScaricate++;
+                    mEsenzioniFallite++;
                     EventBus.getDefault().post(new NetworkErrorEvent());
                     VolleySingleton.getInstance(context).getVolleyRequestQueue().cancelAll("downloadEsenzioniParallel");
+                    mEsenzioniScaricate = list.size();
+                    checkForFinishAndNotifyIfNeeded(list.size());
                 }
             };
             JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.GET, url, "", listener, errorListener)
@@ -343,7 +373,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                     EventBus.getDefault().post(new SyncProgressEvent((int) progress));
                     if (mIntolleranzeScaricate == list.size())
                     {
-                        insertIntolleranzeAsync(mIntolleranzeInsertBundle);
+                        // A kind with a failed or unreadable answer keeps its local rows.
+                        if (mIntolleranzeFallite == 0)
+                            insertIntolleranzeAsync(mIntolleranzeInsertBundle);
                         checkForFinishAndNotifyIfNeeded(list.size());
                     }
                 }
@@ -354,8 +386,11 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 public void onErrorResponse(VolleyError error)
                 {
                     mIntolleranzeScaricate++;
+                    mIntolleranzeFallite++;
                     EventBus.getDefault().post(new NetworkErrorEvent());
                     VolleySingleton.getInstance(context).getVolleyRequestQueue().cancelAll("downloadIntolleranzeParallel");
+                    mIntolleranzeScaricate = list.size();
+                    checkForFinishAndNotifyIfNeeded(list.size());
                 }
             };
             JsonObjectRequest mRequest = new JsonObjectRequest(Request.Method.GET, url, "", listener, errorListener)
@@ -408,9 +443,9 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
         VolleySingleton.getInstance(context).getVolleyRequestQueue().add(mRequest);
         try
         {
-            // Blocks the sync thread for at most 30 s, which is one attempt's timeout. Retries
-            // still running when the wait ends fall into the catch below.
-            JSONObject result = requestFuture.get(30, TimeUnit.SECONDS);
+            // Blocks the sync thread for at most 120 s: the 30 s timeout of the first attempt
+            // and of each of its 3 retries.
+            JSONObject result = requestFuture.get(120, TimeUnit.SECONDS);
             bundle = parsePazientiShort(result);
             Log.d(TAG, "Got a bundle of PazientiShort: " + bundle.toString());
         } catch (InterruptedException | ExecutionException | TimeoutException e)
@@ -708,6 +743,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             pazienteString = response.getJSONArray("pazienti").toString();
         } catch (JSONException e)
         {
+            mAnagraficheFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             return new ArrayList<>();
@@ -724,6 +760,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             }
         } catch (IOException e)
         {
+            mAnagraficheFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             pazienti = new ArrayList<>();
@@ -755,6 +792,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             @Override
             public void onSuccess() {
                 Log.d(TAG, "Inserito un gruppo di " + pazienti.size() + " pazienti");
+                mRealm.close();
             }
         }, new Realm.Transaction.OnError() {
             @Override
@@ -762,6 +800,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 Log.d(TAG, "FALLITO INSERIMENTO un gruppo di " + pazienti.size() + " pazienti");
                 error.printStackTrace();
                 EventBus.getDefault().post(new DatabaseErrorEvent());
+                mRealm.close();
             }
         });
     }
@@ -785,6 +824,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             public void onSuccess()
             {
                 Log.d(TAG, "Inserito un gruppo di " + intolleranze.size() + " intolleranze");
+                mRealm.close();
             }
         }, new Realm.Transaction.OnError()
         {
@@ -794,6 +834,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 Log.d(TAG, "FALLITO INSERIMENTO un gruppo di " + intolleranze.size() + " intolleranze");
                 error.printStackTrace();
                 EventBus.getDefault().post(new DatabaseErrorEvent());
+                mRealm.close();
             }
         });
     }
@@ -806,6 +847,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             intolleranzaString = response.getJSONArray("intolleranze").toString();
         } catch (JSONException e)
         {
+            mIntolleranzeFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             return new ArrayList<>();
@@ -820,6 +862,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             }
         } catch (IOException e)
         {
+            mIntolleranzeFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             intolleranze = new ArrayList<>();
@@ -846,6 +889,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             public void onSuccess()
             {
                 Log.d(TAG, "Inserito un gruppo di " + esenzioni.size() + " esenzioni");
+                mRealm.close();
             }
         }, new Realm.Transaction.OnError()
         {
@@ -855,6 +899,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 Log.d(TAG, "FALLITO INSERIMENTO un gruppo di " + esenzioni.size() + " esenzioni");
                 error.printStackTrace();
                 EventBus.getDefault().post(new DatabaseErrorEvent());
+                mRealm.close();
             }
         });
     }
@@ -867,6 +912,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             esenzioniString = response.getJSONArray("esenzioni").toString();
         } catch (JSONException e)
         {
+            mEsenzioniFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             return new ArrayList<>();
@@ -881,6 +927,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             }
         } catch (IOException e)
         {
+            mEsenzioniFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             esenzioni = new ArrayList<>();
@@ -907,6 +954,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             public void onSuccess()
             {
                 Log.d(TAG, "Inserito un gruppo di " + avvenimenti.size() + " avvenimenti");
+                mRealm.close();
             }
         }, new Realm.Transaction.OnError()
         {
@@ -916,6 +964,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 error.printStackTrace();
                 Log.d(TAG, "FALLITO INSERIMENTO un gruppo di " + avvenimenti.size() + " avvenimenti");
                 EventBus.getDefault().post(new DatabaseErrorEvent());
+                mRealm.close();
             }
         });
     }
@@ -929,6 +978,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             storiaString = response.getJSONArray("elementi").toString();
         } catch (JSONException e)
         {
+            mStorieFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             return new ArrayList<>();
@@ -951,6 +1001,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
             }
         } catch (IOException e)
         {
+            mStorieFallite++;
             EventBus.getDefault().post(new ParsingErrorEvent());
             e.printStackTrace();
             avvenimenti = new ArrayList<>();

@@ -29,13 +29,14 @@ public class SyncService extends Service implements OnAccountsUpdateListener {
     @Override
     public void onCreate() {
 
-        // The final true makes the listener fire right away with the current accounts, so the wipe
-        // can also run at service start.
-        AccountManager.get(getApplicationContext()).addOnAccountsUpdatedListener(this, null, true);
-
         synchronized (sSyncAdapterLock) {
             if(sSyncAdapter == null) {
                 sSyncAdapter = new SyncAdapter(getApplicationContext(), true);
+                // Registered once, like the adapter, so the instances of later syncs do not pile
+                // up as listeners; this one keeps wiping on sign-out after the system destroys it.
+                // The final true makes the listener fire right away with the current accounts, so
+                // the wipe can also run at service start.
+                AccountManager.get(getApplicationContext()).addOnAccountsUpdatedListener(this, null, true);
             }
         }
     }
