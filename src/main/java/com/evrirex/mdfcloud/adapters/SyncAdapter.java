@@ -124,7 +124,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
         mStorieFallite = 0;
         // The token is read once per sync. Every request's getHeaders sends it when the request is
         // built for sending.
-        mToken = AccountUtils.getExistingAccountAuthToken(mAccountManager, account, "Full access");
+        mToken = AccountUtils.getExistingAccountAuthToken(mAccountManager, account, AccountUtils.AUTHTOKEN_TYPE);
         EventBus.getDefault().post(new SyncStartedEvent());
         // This is the only blocking step. The four calls below only queue requests and return, so
         // onPerformSync returns before any per-patient response arrives.

@@ -236,10 +236,10 @@ public class FarmaciFragment extends Fragment {
                     AccountManager accountManager = AccountManager.get(getContext());
                     // The X-Bearer token is added only when exactly one account of this type
                     // exists. With zero or several accounts the request goes out without it.
-                    Account[] availableAccounts = accountManager.getAccountsByType("mdfcloud.evrirex.com");
+                    Account[] availableAccounts = accountManager.getAccountsByType(AccountUtils.ACCOUNT_TYPE);
 
                     if (availableAccounts.length == 1) {
-                        String authToken = AccountUtils.getExistingAccountAuthToken(accountManager, availableAccounts[0], "Full access");
+                        String authToken = AccountUtils.getExistingAccountAuthToken(accountManager, availableAccounts[0], AccountUtils.AUTHTOKEN_TYPE);
                         params.put("X-Bearer", authToken);
                     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.evrirex.mdfcloud.adapters.SyncAdapter;
+import com.evrirex.mdfcloud.utils.AccountUtils;
 
 import io.realm.Realm;
 
@@ -51,9 +52,7 @@ public class SyncService extends Service implements OnAccountsUpdateListener {
 
         Account mdfAccount = null;
         for(Account a : accounts) {
-            // This string must match the account type used by this app's accounts, or every update
-            // counts as no account and wipes the data.
-            if (a.type.equals("mdfcloud.evrirex.com")) mdfAccount = a;
+            if (a.type.equals(AccountUtils.ACCOUNT_TYPE)) mdfAccount = a;
         }
 
         // No account of this app left: wipe the local data
