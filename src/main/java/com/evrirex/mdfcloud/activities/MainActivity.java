@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
     public void onEvent(PazienteClickedEvent event) {
         Bundle arguments = new Bundle();
         arguments.putString("idPaziente", event.getIdPaziente());
-        arguments.putString("nomeCognomePaziente", event.getmNomeCognomePaziente());
+        arguments.putString("nomeCognomePaziente", event.getNomeCognomePaziente());
         showOnTop(new PazienteFragment(), arguments);
     }
 

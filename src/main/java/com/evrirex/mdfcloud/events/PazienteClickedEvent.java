@@ -16,7 +16,7 @@ public class PazienteClickedEvent {
         return mIdPaziente;
     }
 
-    public String getmNomeCognomePaziente() {
+    public String getNomeCognomePaziente() {
         return mNomeCognomePaziente;
     }
 }

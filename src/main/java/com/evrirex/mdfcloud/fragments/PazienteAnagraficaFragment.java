@@ -201,9 +201,9 @@ public class PazienteAnagraficaFragment extends Fragment {
             // Title-cases each word, e.g. "ROSSI MARIO" gives "Rossi Mario " with a trailing
             // space. Splitting on single spaces yields empty words for repeated spaces. Their
             // substring(0, 1) throws, and the catch drops them.
-            String[] _tmp = mPaziente.getMedicoCurante().split(" ");
+            String[] words = mPaziente.getMedicoCurante().split(" ");
             String result = "";
-            for(String word : _tmp){
+            for(String word : words){
                 try{
                     result += String.format("%s%s ",word.substring(0, 1).toUpperCase(),word.substring(1).toLowerCase());
                 }catch (Exception e){
@@ -248,8 +248,8 @@ public class PazienteAnagraficaFragment extends Fragment {
         if(mPaziente.getIndirizzoResidenza() != null && mPaziente.getComuneResidenza() != null && mPaziente.getProvinciaResidenza() != null && mPaziente.getCapResidenza() != null) {
 
             String result = "";
-            String[] _tmp = mPaziente.getIndirizzoResidenza().split(" ");
-            for(String word : _tmp){
+            String[] words = mPaziente.getIndirizzoResidenza().split(" ");
+            for(String word : words){
                 try{
                     result += String.format("%s%s ",word.substring(0, 1).toUpperCase(),word.substring(1).toLowerCase());
                 }catch (Exception e){
@@ -260,8 +260,8 @@ public class PazienteAnagraficaFragment extends Fragment {
             // space comes from the per-word trailing space.
             result+=" - ";
 
-            _tmp = mPaziente.getComuneResidenza().split(" ");
-            for(String word : _tmp){
+            words = mPaziente.getComuneResidenza().split(" ");
+            for(String word : words){
                 try{
                     result += String.format("%s%s ",word.substring(0, 1).toUpperCase(),word.substring(1).toLowerCase());
                 }catch (Exception e){

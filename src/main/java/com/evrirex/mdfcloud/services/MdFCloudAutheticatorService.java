@@ -9,7 +9,7 @@ import com.evrirex.mdfcloud.authenticators.MdFCloudAuthenticator;
 public class MdFCloudAutheticatorService extends Service {
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
 
         // Builds a new authenticator on each bind and hands the system its binder.
         MdFCloudAuthenticator authenticator = new MdFCloudAuthenticator(this);

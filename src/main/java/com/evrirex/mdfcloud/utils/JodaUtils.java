@@ -68,8 +68,8 @@ public class JodaUtils {
             Log.d(TAG, "data: " + data);
             DateTimeFormatter formatterForParsing = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ").withLocale(Locale.ITALY);
             DateTimeFormatter formatterForDisplay = DateTimeFormat.forPattern("dd/MM/yyyy").withLocale(Locale.ITALY);
-            LocalDate dtNascita = formatterForParsing.parseLocalDate(data);
-            s = dtNascita.toString(formatterForDisplay);
+            LocalDate date = formatterForParsing.parseLocalDate(data);
+            s = date.toString(formatterForDisplay);
         } catch (Exception ignore) {
         }
         return s;
@@ -84,8 +84,8 @@ public class JodaUtils {
         try {
             DateTimeFormatter formatterForParsing = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").withLocale(Locale.ITALY);
             DateTimeFormatter formatterForDisplay = DateTimeFormat.forPattern("dd/MM/yyyy").withLocale(Locale.ITALY);
-            LocalDate dtNascita = formatterForParsing.parseLocalDate(data);
-            s = dtNascita.toString(formatterForDisplay);
+            LocalDate date = formatterForParsing.parseLocalDate(data);
+            s = date.toString(formatterForDisplay);
         } catch (Exception ignore) {
         }
         return s;
