@@ -995,8 +995,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter
                 // Each event gets a fresh random UUID, so ids never match rows from an earlier
                 // sync. insertStoriaAsync therefore empties the table before inserting instead of
                 // relying on insertOrUpdate to replace old rows.
-                String uuid = UUID.randomUUID().toString();
-                item.setId(uuid);
+                item.setId(UUID.randomUUID().toString());
                 item.setDtOraSincLocale(System.currentTimeMillis());
             }
         } catch (IOException e)

@@ -276,8 +276,7 @@ public class FarmaciFragment extends Fragment {
             farmaci = response.getJSONArray("farmaci").toString();
         } catch (JSONException e) {
             e.printStackTrace();
-            return new ArrayList<FarmacoEntity>() {
-            };
+            return new ArrayList<>();
         }
 
         List<FarmacoEntity> farmaciList;
@@ -288,8 +287,7 @@ public class FarmaciFragment extends Fragment {
             e.printStackTrace();
             EventBus.getDefault().post(new ParsingErrorEvent());
 
-            farmaciList = new ArrayList<FarmacoEntity>() {
-            };
+            farmaciList = new ArrayList<>();
         }
 
         return farmaciList;

@@ -43,10 +43,9 @@ public class ProblemaHolder extends AvvenimentoHolder {
 
             if (note != null) {
                 // strip HTML markup and line breaks from the note
-                String notecleaned;
                 // fromHtml turns line-break tags into newline characters, which are then removed.
                 // For example, "Tosse<br>secca" becomes "Tossesecca", with no space.
-                notecleaned = Html.fromHtml(note).toString();
+                String notecleaned = Html.fromHtml(note).toString();
                 notecleaned = notecleaned.replace("\n", "");
                 notecleaned = notecleaned.replace("\r", "");
 
@@ -54,7 +53,7 @@ public class ProblemaHolder extends AvvenimentoHolder {
             } else {
                 mNote.setText("");
             }
-            mIcd.setText(icd != null ? String.valueOf(icd) : "");
+            mIcd.setText(icd != null ? icd : "");
         } else {
             mNote.setText("");
             mIcd.setText("");

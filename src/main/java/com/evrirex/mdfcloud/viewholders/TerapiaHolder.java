@@ -47,7 +47,6 @@ public class TerapiaHolder extends AvvenimentoHolder {
 
             mEsenzione.setText(esenzione);
             mQuantita.setText(quantita);
-            mEsenzione.setText(esenzione);
             mClasse.setText(classe);
             mRicetta.setText(ricetta);
 
