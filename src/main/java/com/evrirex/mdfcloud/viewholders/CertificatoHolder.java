@@ -32,8 +32,8 @@ public class CertificatoHolder extends AvvenimentoHolder {
 
 
     /**
-     * A null value leaves that view's current text as it was. With null dettagli, tipo, dal and al
-     * are not touched at all.
+     * A null value empties its view, except a missing start date, which shows "-". With null
+     * dettagli, tipo and al are emptied and dal shows "-".
      */
     @Override
     public void bind(AvvenimentoEntity avvenimento) {

@@ -31,8 +31,7 @@ public class EsameHolder extends AvvenimentoHolder {
     }
 
     /**
-     * Only non-null values are written. A null value, or null dettagli, leaves the matching views
-     * with their current text.
+     * A null value, or null dettagli, empties the matching views.
      */
     @Override
     public void bind(AvvenimentoEntity avvenimento) {

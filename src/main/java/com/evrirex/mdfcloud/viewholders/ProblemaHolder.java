@@ -23,7 +23,7 @@ public class ProblemaHolder extends AvvenimentoHolder {
     }
 
     /**
-     * A null value leaves the corresponding view's text as it was.
+     * A null value empties the corresponding view.
      */
     @Override
     public void bind(AvvenimentoEntity avvenimento) {
